@@ -1,0 +1,68 @@
+package com.evdelor.square.blur.pic.filters;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.graphics.PointF;
+
+import java.lang.reflect.Field;
+
+import jp.co.cyberagent.android.gpuimage.c1;
+import jp.co.cyberagent.android.gpuimage.e1;
+import jp.co.cyberagent.android.gpuimage.f;
+import jp.co.cyberagent.android.gpuimage.h0;
+import jp.co.cyberagent.android.gpuimage.l;
+import jp.co.cyberagent.android.gpuimage.w0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FilterFactoryTest {
+
+	private final Context context = RuntimeEnvironment.getApplication();
+
+	@Test
+	public void eachPositionGivesItsFilter() {
+		final Class<?>[] expected = { Instagram1977Filter.class, InstagramAmaroFilter.class,
+				InstagramBrannanFilter.class, InstagramEarlybirdFilter.class, InstagramHefeFilter.class,
+				InstagramHudsonFilter.class, InstagramInkwellFilter.class, InstagramLomoFilter.class,
+				InstagramLordKelvinFilter.class, InstagramNashvilleFilter.class, InstagramRiseFilter.class,
+				InstagramSierraFilter.class, InstagramSutroFilter.class, InstagramToasterFilter.class,
+				InstagramValenciaFilter.class, InstagramWaldenFilter.class, InstagramXproIIFilter.class,
+				l.class, f.class, w0.class, e1.class, c1.class, h0.class };
+		for (int position = 0; position < expected.length; position++) {
+			assertEquals("position " + position, expected[position],
+					FilterFactory.createFilter(context, position).getClass());
+		}
+	}
+
+	@Test
+	public void toneCurveAndLookupReadTheirResources() throws Exception {
+		final Field composite = c1.class.getDeclaredField("mRgbCompositeControlPoints");
+		composite.setAccessible(true);
+		final PointF[] points = (PointF[]) composite.get(FilterFactory.createFilter(context, 21));
+		assertEquals(4, points.length);
+		assertEquals(64 / 255f, points[1].x, 1e-6f);
+		assertEquals(54 / 255f, points[1].y, 1e-6f);
+
+		assertEquals(512, ((h0) FilterFactory.createFilter(context, 22)).getBitmap().getWidth());
+	}
+
+	@Test
+	public void positionsOutsideTheTableThrow() {
+		for (final int position : new int[] { -1, 23 }) {
+			try {
+				FilterFactory.createFilter(context, position);
+				fail("position " + position);
+			} catch (final IndexOutOfBoundsException expected) {
+				assertNotNull(expected);
+			}
+		}
+	}
+
+}
