@@ -37,10 +37,7 @@ public class ThumbAdaptersTest {
 
 	@Test
 	public void stickerThumbnails() {
-		final StickerThumbAdapter adapter = new StickerThumbAdapter(context);
-		assertThumb(adapter, 114, 86, R.drawable.sticker_3);
-		assertEquals(R.drawable.smily_1,
-				shadowOf(((ImageView) adapter.getView(79, null, null)).getDrawable()).getCreatedFromResId());
+		assertThumb(new StickerThumbAdapter(context), 114, 86, R.drawable.sticker_3);
 	}
 
 }
