@@ -1,8 +1,7 @@
 package com.evdelor.square.blur.pic.filters;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import android.graphics.PointF;
@@ -55,14 +54,8 @@ public class FilterFactoryTest {
 
 	@Test
 	public void positionsOutsideTheTableThrow() {
-		for (final int position : new int[] { -1, 23 }) {
-			try {
-				FilterFactory.createFilter(context, position);
-				fail("position " + position);
-			} catch (final IndexOutOfBoundsException expected) {
-				assertNotNull(expected);
-			}
-		}
+		assertThrows(IndexOutOfBoundsException.class, () -> FilterFactory.createFilter(context, -1));
+		assertThrows(IndexOutOfBoundsException.class, () -> FilterFactory.createFilter(context, 23));
 	}
 
 }
