@@ -15,9 +15,9 @@ import android.widget.SeekBar;
 
 import com.evdelor.square.blur.pic.filters.Instagram1977Filter;
 
+import jp.co.cyberagent.android.gpuimage.GPUImageContrastFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
-import jp.co.cyberagent.android.gpuimage.l;
-import jp.co.cyberagent.android.gpuimage.u;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,7 +54,7 @@ public class MainActivityTest {
 		final SeekBar filters = (SeekBar) activity.findViewById(R.id.filters);
 		final GPUImageView picture = (GPUImageView) activity.findViewById(R.id.picture);
 		filters.setProgress(17);
-		assertTrue(picture.getFilter() instanceof l);
+		assertTrue(picture.getFilter() instanceof GPUImageContrastFilter);
 		filters.setProgress(0);
 		assertTrue(picture.getFilter() instanceof Instagram1977Filter);
 	}
@@ -62,7 +62,7 @@ public class MainActivityTest {
 	@Test
 	public void cancelledPickChangesNothing() {
 		final GPUImageView picture = (GPUImageView) activity.findViewById(R.id.picture);
-		final u before = picture.getFilter();
+		final GPUImageFilter before = picture.getFilter();
 		shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(),
 				Activity.RESULT_CANCELED, null);
 		assertSame(before, picture.getFilter());

@@ -10,37 +10,57 @@ import java.io.InputStream;
 import java.util.LinkedList;
 import java.util.List;
 
-import jp.co.cyberagent.android.gpuimage.a0;
-import jp.co.cyberagent.android.gpuimage.a1;
-import jp.co.cyberagent.android.gpuimage.b0;
-import jp.co.cyberagent.android.gpuimage.b1;
-import jp.co.cyberagent.android.gpuimage.c0;
-import jp.co.cyberagent.android.gpuimage.c1;
-import jp.co.cyberagent.android.gpuimage.d0;
-import jp.co.cyberagent.android.gpuimage.d1;
-import jp.co.cyberagent.android.gpuimage.e0;
-import jp.co.cyberagent.android.gpuimage.e1;
-import jp.co.cyberagent.android.gpuimage.f0;
-import jp.co.cyberagent.android.gpuimage.f1;
-import jp.co.cyberagent.android.gpuimage.g0;
-import jp.co.cyberagent.android.gpuimage.h0;
-import jp.co.cyberagent.android.gpuimage.i0;
-import jp.co.cyberagent.android.gpuimage.k0;
-import jp.co.cyberagent.android.gpuimage.l0;
-import jp.co.cyberagent.android.gpuimage.m0;
-import jp.co.cyberagent.android.gpuimage.n0;
-import jp.co.cyberagent.android.gpuimage.o0;
-import jp.co.cyberagent.android.gpuimage.p0;
-import jp.co.cyberagent.android.gpuimage.q0;
-import jp.co.cyberagent.android.gpuimage.r0;
-import jp.co.cyberagent.android.gpuimage.t0;
-import jp.co.cyberagent.android.gpuimage.u0;
-import jp.co.cyberagent.android.gpuimage.v0;
-import jp.co.cyberagent.android.gpuimage.w0;
-import jp.co.cyberagent.android.gpuimage.x0;
-import jp.co.cyberagent.android.gpuimage.y0;
-import jp.co.cyberagent.android.gpuimage.z;
-import jp.co.cyberagent.android.gpuimage.z0;
+import jp.co.cyberagent.android.gpuimage.GPUImage3x3ConvolutionFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageAddBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageAlphaBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageBrightnessFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageChromaKeyBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageColorBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageColorBurnBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageColorDodgeBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageColorInvertFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageContrastFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageDarkenBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageDifferenceBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageDirectionalSobelEdgeDetectionFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageDissolveBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageDivideBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageEmbossFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageExclusionBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageExposureFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageFilterGroup;
+import jp.co.cyberagent.android.gpuimage.GPUImageGammaFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageGrayscaleFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageHardLightBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageHighlightShadowFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageHueBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageHueFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageLightenBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageLinearBurnBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageLookupFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageLuminosityBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageMonochromeFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageMultiplyBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageNormalBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageOpacityFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageOverlayBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImagePixelationFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImagePosterizeFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageRGBFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageSaturationBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageSaturationFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageScreenBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageSepiaFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageSharpenFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageSobelEdgeDetection;
+import jp.co.cyberagent.android.gpuimage.GPUImageSoftLightBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageSourceOverBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageSubtractBlendFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageToneCurveFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageTwoInputFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageVignetteFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageWhiteBalanceFilter;
 
 /**
  * Builds one filter for a list position. The position table is rebuilt inside createFilter on
@@ -59,16 +79,16 @@ public class FilterFactory {
 	 * exception, whether from construction or from decoding filter_1, is printed and turned into
 	 * null. So every BLEND_ case of createFilter can return null.
 	 */
-	private static jp.co.cyberagent.android.gpuimage.u createFilterFromClass(final Context context,
-			final Class<? extends d1> filterClass) {
+	private static GPUImageFilter createFilterFromClass(final Context context,
+			final Class<? extends GPUImageTwoInputFilter> filterClass) {
 		try {
-			final d1 filter = filterClass.newInstance();
+			final GPUImageTwoInputFilter filter = filterClass.newInstance();
 
 			// filter_1 is decoded again on every call. decodeResource gives null if the resource
 			// cannot be decoded.
-			filter.a(BitmapFactory.decodeResource(context.getResources(),
+			filter.setBitmap(BitmapFactory.decodeResource(context.getResources(),
 					R.drawable.filter_1));
-			// Returning d1 as u compiles only because d1 is a subtype of u.
+			// Returning GPUImageTwoInputFilter as GPUImageFilter compiles only because it is a subtype.
 			return filter;
 		} catch (final Exception e) {
 			e.printStackTrace();
@@ -83,7 +103,7 @@ public class FilterFactory {
 	 * TONE_CURVE and 22 LOOKUP_AMATORKA. Outside 0 to 22, types.get throws
 	 * IndexOutOfBoundsException.
 	 */
-	public static jp.co.cyberagent.android.gpuimage.u createFilter(final Context context,
+	public static GPUImageFilter createFilter(final Context context,
 			final int position) {
 		// filters and types must stay in step, since index i in each describes the same entry.
 		// Always add to both together.
@@ -188,206 +208,206 @@ public class FilterFactory {
 		final FilterType type = types.get(position);
 		// Because filter is final and the default throws, each case must assign it exactly once.
 		// The compiler rejects a case that forgets.
-		final jp.co.cyberagent.android.gpuimage.u filter;
+		final GPUImageFilter filter;
 		switch (type) {
 		case CONTRAST:
-			filter = new jp.co.cyberagent.android.gpuimage.l(2.0f);
+			filter = new GPUImageContrastFilter(2.0f);
 			break;
 
 		case GRAYSCALE:
-			filter = new a0();
+			filter = new GPUImageGrayscaleFilter();
 			break;
 		case SHARPEN:
-			filter = new x0();
-			((x0) filter).a(2.0f);
+			filter = new GPUImageSharpenFilter();
+			((GPUImageSharpenFilter) filter).setSharpness(2.0f);
 			break;
 		case SEPIA:
-			filter = new w0();
+			filter = new GPUImageSepiaFilter();
 			break;
 		case SOBEL_EDGE_DETECTION:
-			filter = new y0();
+			filter = new GPUImageSobelEdgeDetection();
 			break;
 		case EMBOSS:
-			filter = new jp.co.cyberagent.android.gpuimage.r();
+			filter = new GPUImageEmbossFilter();
 			break;
 		case POSTERIZE:
-			filter = new q0();
+			filter = new GPUImagePosterizeFilter();
 			break;
 		case FILTER_GROUP:
-			final List<jp.co.cyberagent.android.gpuimage.u> groupFilters = new LinkedList<jp.co.cyberagent.android.gpuimage.u>();
+			final List<GPUImageFilter> groupFilters = new LinkedList<GPUImageFilter>();
 			// The group gets these three filters in this list order. Reordering the adds changes
-			// the order handed to y.
-			groupFilters.add(new jp.co.cyberagent.android.gpuimage.l(1.2f));
-			groupFilters.add(new jp.co.cyberagent.android.gpuimage.o());
-			groupFilters.add(new a0());
-			filter = new jp.co.cyberagent.android.gpuimage.y(groupFilters);
+			// the order handed to GPUImageFilterGroup.
+			groupFilters.add(new GPUImageContrastFilter(1.2f));
+			groupFilters.add(new GPUImageDirectionalSobelEdgeDetectionFilter());
+			groupFilters.add(new GPUImageGrayscaleFilter());
+			filter = new GPUImageFilterGroup(groupFilters);
 			break;
 		case THREE_X_THREE_CONVOLUTION:
 			// The nine values sum to 0. Read row by row, they are -1 0 1 / -2 0 2 / -1 0 1.
-			filter = new jp.co.cyberagent.android.gpuimage.b_2();
-			((jp.co.cyberagent.android.gpuimage.b_2) filter).a(
+			filter = new GPUImage3x3ConvolutionFilter();
+			((GPUImage3x3ConvolutionFilter) filter).setConvolutionKernel(
 					new float[] { -1.0f, 0.0f, 1.0f, -2.0f, 0.0f, 2.0f, -1.0f,
 							0.0f, 1.0f });
 			break;
 		case PIXELATION:
-			filter = new p0();
+			filter = new GPUImagePixelationFilter();
 			break;
 		case GAMMA:
-			filter = new z(2.0f);
+			filter = new GPUImageGammaFilter(2.0f);
 			break;
 		case BRIGHTNESS:
-			filter = new jp.co.cyberagent.android.gpuimage.f(0.1f);
+			filter = new GPUImageBrightnessFilter(0.1f);
 			break;
 		case INVERT:
-			filter = new jp.co.cyberagent.android.gpuimage.k();
+			filter = new GPUImageColorInvertFilter();
 			break;
 		case HUE:
-			filter = new e0(90.0f);
+			filter = new GPUImageHueFilter(90.0f);
 			break;
 		case SATURATION:
-			filter = new u0(1.0f);
+			filter = new GPUImageSaturationFilter(1.0f);
 			break;
 		case EXPOSURE:
-			filter = new jp.co.cyberagent.android.gpuimage.t(0.0f);
+			filter = new GPUImageExposureFilter(0.0f);
 			break;
 		case HIGHLIGHT_SHADOW:
-			filter = new c0(0.0f, 1.0f);
+			filter = new GPUImageHighlightShadowFilter(0.0f, 1.0f);
 			break;
 		case MONOCHROME:
-			filter = new k0(1.0f, new float[] { 0.6f, 0.45f, 0.3f, 1.0f });
+			filter = new GPUImageMonochromeFilter(1.0f, new float[] { 0.6f, 0.45f, 0.3f, 1.0f });
 			break;
 		case OPACITY:
-			filter = new n0(1.0f);
+			filter = new GPUImageOpacityFilter(1.0f);
 			break;
 		case RGB:
-			filter = new r0(1.0f, 1.0f, 1.0f);
+			filter = new GPUImageRGBFilter(1.0f, 1.0f, 1.0f);
 			break;
 		case WHITE_BALANCE:
-			filter = new f1(5000.0f, 0.0f);
+			filter = new GPUImageWhiteBalanceFilter(5000.0f, 0.0f);
 			break;
 		case VIGNETTE:
 			final PointF centerPoint = new PointF();
 			centerPoint.x = 0.5f;
 			centerPoint.y = 0.5f;
-			filter = new e1(centerPoint, new float[] { 0.0f, 0.0f, 0.0f },
+			filter = new GPUImageVignetteFilter(centerPoint, new float[] { 0.0f, 0.0f, 0.0f },
 					0.3f, 0.75f);
 			break;
 		case TONE_CURVE:
 
-			filter = new c1();
+			filter = new GPUImageToneCurveFilter();
 			// openRawResource throws Resources.NotFoundException if tone_cuver_sample is missing.
 			// This method does not catch it.
 			final InputStream is = context.getResources().openRawResource(
 					R.raw.tone_cuver_sample);
-			((c1) filter).a(is);
+			((GPUImageToneCurveFilter) filter).setFromCurveFileInputStream(is);
 			break;
 		case BLEND_COLOR_BURN:
 			filter = createFilterFromClass(context,
-					jp.co.cyberagent.android.gpuimage.i.class);
+					GPUImageColorBurnBlendFilter.class);
 			break;
 		case BLEND_COLOR_DODGE:
 			filter = createFilterFromClass(context,
-					jp.co.cyberagent.android.gpuimage.j.class);
+					GPUImageColorDodgeBlendFilter.class);
 			break;
 		case BLEND_DARKEN:
 			filter = createFilterFromClass(context,
-					jp.co.cyberagent.android.gpuimage.m.class);
+					GPUImageDarkenBlendFilter.class);
 			break;
 		case BLEND_DIFFERENCE:
 			filter = createFilterFromClass(context,
-					jp.co.cyberagent.android.gpuimage.n.class);
+					GPUImageDifferenceBlendFilter.class);
 			break;
 		case BLEND_DISSOLVE:
 			filter = createFilterFromClass(context,
-					jp.co.cyberagent.android.gpuimage.p.class);
+					GPUImageDissolveBlendFilter.class);
 			break;
 
 		case BLEND_EXCLUSION:
 			filter = createFilterFromClass(context,
-					jp.co.cyberagent.android.gpuimage.s.class);
+					GPUImageExclusionBlendFilter.class);
 			break;
 
 		case BLEND_SOURCE_OVER:
-			filter = createFilterFromClass(context, a1.class);
+			filter = createFilterFromClass(context, GPUImageSourceOverBlendFilter.class);
 			break;
 
 		case BLEND_HARD_LIGHT:
-			filter = createFilterFromClass(context, b0.class);
+			filter = createFilterFromClass(context, GPUImageHardLightBlendFilter.class);
 			break;
 
 		case BLEND_LIGHTEN:
-			filter = createFilterFromClass(context, f0.class);
+			filter = createFilterFromClass(context, GPUImageLightenBlendFilter.class);
 			break;
 
 		case BLEND_ADD:
 			filter = createFilterFromClass(context,
-					jp.co.cyberagent.android.gpuimage.d.class);
+					GPUImageAddBlendFilter.class);
 			break;
 
 		case BLEND_DIVIDE:
 			filter = createFilterFromClass(context,
-					jp.co.cyberagent.android.gpuimage.q.class);
+					GPUImageDivideBlendFilter.class);
 			break;
 
 		case BLEND_MULTIPLY:
-			filter = createFilterFromClass(context, l0.class);
+			filter = createFilterFromClass(context, GPUImageMultiplyBlendFilter.class);
 			break;
 
 		case BLEND_OVERLAY:
-			filter = createFilterFromClass(context, o0.class);
+			filter = createFilterFromClass(context, GPUImageOverlayBlendFilter.class);
 			break;
 
 		case BLEND_SCREEN:
-			filter = createFilterFromClass(context, v0.class);
+			filter = createFilterFromClass(context, GPUImageScreenBlendFilter.class);
 			break;
 
 		case BLEND_ALPHA:
 			filter = createFilterFromClass(context,
-					jp.co.cyberagent.android.gpuimage.e.class);
+					GPUImageAlphaBlendFilter.class);
 			break;
 
 		case BLEND_COLOR:
 			filter = createFilterFromClass(context,
-					jp.co.cyberagent.android.gpuimage.h.class);
+					GPUImageColorBlendFilter.class);
 			break;
 
 		case BLEND_HUE:
-			filter = createFilterFromClass(context, d0.class);
+			filter = createFilterFromClass(context, GPUImageHueBlendFilter.class);
 			break;
 
 		case BLEND_SATURATION:
-			filter = createFilterFromClass(context, t0.class);
+			filter = createFilterFromClass(context, GPUImageSaturationBlendFilter.class);
 			break;
 
 		case BLEND_LUMINOSITY:
-			filter = createFilterFromClass(context, i0.class);
+			filter = createFilterFromClass(context, GPUImageLuminosityBlendFilter.class);
 			break;
 
 		case BLEND_LINEAR_BURN:
-			filter = createFilterFromClass(context, g0.class);
+			filter = createFilterFromClass(context, GPUImageLinearBurnBlendFilter.class);
 			break;
 
 		case BLEND_SOFT_LIGHT:
-			filter = createFilterFromClass(context, z0.class);
+			filter = createFilterFromClass(context, GPUImageSoftLightBlendFilter.class);
 			break;
 
 		case BLEND_SUBTRACT:
-			filter = createFilterFromClass(context, b1.class);
+			filter = createFilterFromClass(context, GPUImageSubtractBlendFilter.class);
 			break;
 
 		case BLEND_CHROMA_KEY:
 			filter = createFilterFromClass(context,
-					jp.co.cyberagent.android.gpuimage.g.class);
+					GPUImageChromaKeyBlendFilter.class);
 			break;
 
 		case BLEND_NORMAL:
-			filter = createFilterFromClass(context, m0.class);
+			filter = createFilterFromClass(context, GPUImageNormalBlendFilter.class);
 			break;
 		case LOOKUP_AMATORKA:
 			// If lookup_amatorka cannot be decoded, decodeResource returns null and that null is
-			// passed straight to a.
-			filter = new h0();
-			((h0) filter).a(BitmapFactory.decodeResource(context.getResources(),
+			// passed straight to setBitmap.
+			filter = new GPUImageLookupFilter();
+			((GPUImageLookupFilter) filter).setBitmap(BitmapFactory.decodeResource(context.getResources(),
 					R.drawable.lookup_amatorka));
 			break;
 		case I_1977:

@@ -2,20 +2,20 @@ package com.evdelor.square.blur.pic.filters;
 
 import android.content.Context;
 
-import jp.co.cyberagent.android.gpuimage.f;
-import jp.co.cyberagent.android.gpuimage.l;
-import jp.co.cyberagent.android.gpuimage.r0;
-import jp.co.cyberagent.android.gpuimage.y;
+import jp.co.cyberagent.android.gpuimage.GPUImageBrightnessFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageContrastFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageFilterGroup;
+import jp.co.cyberagent.android.gpuimage.GPUImageRGBFilter;
 
 /**
  * 1977: pink and faded.
  */
-public class Instagram1977Filter extends y {
+public class Instagram1977Filter extends GPUImageFilterGroup {
 
 	public Instagram1977Filter(final Context context) {
-		addFilter(new r0(1.15f, 0.95f, 1.05f));
-		addFilter(new l(0.8f));
-		addFilter(new f(0.08f));
+		addFilter(new GPUImageRGBFilter(1.15f, 0.95f, 1.05f));
+		addFilter(new GPUImageContrastFilter(0.8f));
+		addFilter(new GPUImageBrightnessFilter(0.08f));
 	}
 
 }

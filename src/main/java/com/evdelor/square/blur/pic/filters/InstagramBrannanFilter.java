@@ -2,20 +2,20 @@ package com.evdelor.square.blur.pic.filters;
 
 import android.content.Context;
 
-import jp.co.cyberagent.android.gpuimage.l;
-import jp.co.cyberagent.android.gpuimage.r0;
-import jp.co.cyberagent.android.gpuimage.u0;
-import jp.co.cyberagent.android.gpuimage.y;
+import jp.co.cyberagent.android.gpuimage.GPUImageContrastFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageFilterGroup;
+import jp.co.cyberagent.android.gpuimage.GPUImageRGBFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageSaturationFilter;
 
 /**
  * Brannan: hard contrast, little colour, a yellow cast.
  */
-public class InstagramBrannanFilter extends y {
+public class InstagramBrannanFilter extends GPUImageFilterGroup {
 
 	public InstagramBrannanFilter(final Context context) {
-		addFilter(new l(1.5f));
-		addFilter(new u0(0.5f));
-		addFilter(new r0(1.05f, 1.05f, 0.85f));
+		addFilter(new GPUImageContrastFilter(1.5f));
+		addFilter(new GPUImageSaturationFilter(0.5f));
+		addFilter(new GPUImageRGBFilter(1.05f, 1.05f, 0.85f));
 	}
 
 }

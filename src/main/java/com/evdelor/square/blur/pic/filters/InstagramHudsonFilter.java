@@ -2,18 +2,18 @@ package com.evdelor.square.blur.pic.filters;
 
 import android.content.Context;
 
-import jp.co.cyberagent.android.gpuimage.f1;
-import jp.co.cyberagent.android.gpuimage.t;
-import jp.co.cyberagent.android.gpuimage.y;
+import jp.co.cyberagent.android.gpuimage.GPUImageExposureFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageFilterGroup;
+import jp.co.cyberagent.android.gpuimage.GPUImageWhiteBalanceFilter;
 
 /**
  * Hudson: cool and bright.
  */
-public class InstagramHudsonFilter extends y {
+public class InstagramHudsonFilter extends GPUImageFilterGroup {
 
 	public InstagramHudsonFilter(final Context context) {
-		addFilter(new f1(4000.0f, 0.0f));
-		addFilter(new t(0.3f));
+		addFilter(new GPUImageWhiteBalanceFilter(4000.0f, 0.0f));
+		addFilter(new GPUImageExposureFilter(0.3f));
 	}
 
 }

@@ -2,18 +2,18 @@ package com.evdelor.square.blur.pic.filters;
 
 import android.content.Context;
 
-import jp.co.cyberagent.android.gpuimage.a0;
-import jp.co.cyberagent.android.gpuimage.l;
-import jp.co.cyberagent.android.gpuimage.y;
+import jp.co.cyberagent.android.gpuimage.GPUImageContrastFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageFilterGroup;
+import jp.co.cyberagent.android.gpuimage.GPUImageGrayscaleFilter;
 
 /**
  * Inkwell: black and white.
  */
-public class InstagramInkwellFilter extends y {
+public class InstagramInkwellFilter extends GPUImageFilterGroup {
 
 	public InstagramInkwellFilter(final Context context) {
-		addFilter(new a0());
-		addFilter(new l(1.1f));
+		addFilter(new GPUImageGrayscaleFilter());
+		addFilter(new GPUImageContrastFilter(1.1f));
 	}
 
 }

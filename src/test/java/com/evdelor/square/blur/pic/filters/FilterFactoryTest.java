@@ -8,12 +8,12 @@ import android.graphics.PointF;
 
 import java.lang.reflect.Field;
 
-import jp.co.cyberagent.android.gpuimage.c1;
-import jp.co.cyberagent.android.gpuimage.e1;
-import jp.co.cyberagent.android.gpuimage.f;
-import jp.co.cyberagent.android.gpuimage.h0;
-import jp.co.cyberagent.android.gpuimage.l;
-import jp.co.cyberagent.android.gpuimage.w0;
+import jp.co.cyberagent.android.gpuimage.GPUImageBrightnessFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageContrastFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageLookupFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageSepiaFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageToneCurveFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageVignetteFilter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +33,8 @@ public class FilterFactoryTest {
 				InstagramLordKelvinFilter.class, InstagramNashvilleFilter.class, InstagramRiseFilter.class,
 				InstagramSierraFilter.class, InstagramSutroFilter.class, InstagramToasterFilter.class,
 				InstagramValenciaFilter.class, InstagramWaldenFilter.class, InstagramXproIIFilter.class,
-				l.class, f.class, w0.class, e1.class, c1.class, h0.class };
+				GPUImageContrastFilter.class, GPUImageBrightnessFilter.class, GPUImageSepiaFilter.class,
+				GPUImageVignetteFilter.class, GPUImageToneCurveFilter.class, GPUImageLookupFilter.class };
 		for (int position = 0; position < expected.length; position++) {
 			assertEquals("position " + position, expected[position],
 					FilterFactory.createFilter(context, position).getClass());
@@ -42,14 +43,16 @@ public class FilterFactoryTest {
 
 	@Test
 	public void toneCurveAndLookupReadTheirResources() throws Exception {
-		final Field composite = c1.class.getDeclaredField("mRgbCompositeControlPoints");
+		final Field composite =
+				GPUImageToneCurveFilter.class.getDeclaredField("mRgbCompositeControlPoints");
 		composite.setAccessible(true);
 		final PointF[] points = (PointF[]) composite.get(FilterFactory.createFilter(context, 21));
 		assertEquals(4, points.length);
 		assertEquals(64 / 255f, points[1].x, 1e-6f);
 		assertEquals(54 / 255f, points[1].y, 1e-6f);
 
-		assertEquals(512, ((h0) FilterFactory.createFilter(context, 22)).getBitmap().getWidth());
+		assertEquals(512,
+				((GPUImageLookupFilter) FilterFactory.createFilter(context, 22)).getBitmap().getWidth());
 	}
 
 	@Test
