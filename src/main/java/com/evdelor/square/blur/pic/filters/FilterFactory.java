@@ -111,99 +111,76 @@ public class FilterFactory {
 		final List<FilterType> types = new LinkedList<FilterType>();
 
 		// Instagram filters
-		final FilterType i1977 = FilterType.I_1977;
 		// The order of these adds decides which position yields which filter. Inserting one shifts
 		// every later position.
 		filters.add("1977");
-		types.add(i1977);
+		types.add(FilterType.I_1977);
 
-		final FilterType iAmaro = FilterType.I_AMARO;
 		filters.add("Amaro");
-		types.add(iAmaro);
+		types.add(FilterType.I_AMARO);
 
-		final FilterType iBrannan = FilterType.I_BRANNAN;
 		filters.add("Brannan");
-		types.add(iBrannan);
+		types.add(FilterType.I_BRANNAN);
 
-		final FilterType iEarlybird = FilterType.I_EARLYBIRD;
 		filters.add("Earlybird");
-		types.add(iEarlybird);
+		types.add(FilterType.I_EARLYBIRD);
 
-		final FilterType iHefe = FilterType.I_HEFE;
 		filters.add("Hefe");
-		types.add(iHefe);
+		types.add(FilterType.I_HEFE);
 
-		final FilterType iHudson = FilterType.I_HUDSON;
 		filters.add("Hudson");
-		types.add(iHudson);
+		types.add(FilterType.I_HUDSON);
 
-		final FilterType iInkwell = FilterType.I_INKWELL;
 		filters.add("Inkwell");
-		types.add(iInkwell);
+		types.add(FilterType.I_INKWELL);
 
-		final FilterType iLomo = FilterType.I_LOMO;
 		filters.add("Lomo");
-		types.add(iLomo);
+		types.add(FilterType.I_LOMO);
 
-		final FilterType iLordkelvin = FilterType.I_LORDKELVIN;
 		filters.add("LordKelvin");
-		types.add(iLordkelvin);
+		types.add(FilterType.I_LORDKELVIN);
 
-		final FilterType iNashville = FilterType.I_NASHVILLE;
 		filters.add("Nashville");
-		types.add(iNashville);
+		types.add(FilterType.I_NASHVILLE);
 
-		final FilterType iRise = FilterType.I_RISE;
 		filters.add("Rise");
-		types.add(iRise);
+		types.add(FilterType.I_RISE);
 
-		final FilterType iSierra = FilterType.I_SIERRA;
 		filters.add("Sierra");
-		types.add(iSierra);
+		types.add(FilterType.I_SIERRA);
 
-		final FilterType iSutro = FilterType.I_SUTRO;
 		filters.add("sutro");
-		types.add(iSutro);
+		types.add(FilterType.I_SUTRO);
 
-		final FilterType iToastar = FilterType.I_TOASTER;
 		filters.add("Toaster");
-		types.add(iToastar);
+		types.add(FilterType.I_TOASTER);
 
-		final FilterType iValencia = FilterType.I_VALENCIA;
 		filters.add("Valencia");
-		types.add(iValencia);
+		types.add(FilterType.I_VALENCIA);
 
-		final FilterType iWalden = FilterType.I_WALDEN;
 		filters.add("Walden");
-		types.add(iWalden);
+		types.add(FilterType.I_WALDEN);
 
-		final FilterType iXproII = FilterType.I_XPROII;
 		filters.add("Xproll");
-		types.add(iXproII);
+		types.add(FilterType.I_XPROII);
 
-		final FilterType contrast = FilterType.CONTRAST;
 		filters.add("Contrast");
-		types.add(contrast);
+		types.add(FilterType.CONTRAST);
 
-		final FilterType brightness = FilterType.BRIGHTNESS;
 		filters.add("Brightness");
-		types.add(brightness);
+		types.add(FilterType.BRIGHTNESS);
 
-		final FilterType sepia = FilterType.SEPIA;
 		filters.add("Sepia");
-		types.add(sepia);
+		types.add(FilterType.SEPIA);
 
-		final FilterType vignette = FilterType.VIGNETTE;
 		filters.add("Vignette");
-		types.add(vignette);
+		types.add(FilterType.VIGNETTE);
 
-		final FilterType toneCurve = FilterType.TONE_CURVE;
 		filters.add("ToneCurve");
-		types.add(toneCurve);
+		types.add(FilterType.TONE_CURVE);
 
-		final FilterType lookUpAmatorka = FilterType.LOOKUP_AMATORKA;
 		filters.add("Lookup (Amatorka)");
-		types.add(lookUpAmatorka);
+		types.add(FilterType.LOOKUP_AMATORKA);
 
 		final FilterType type = types.get(position);
 		// Because filter is final and the default throws, each case must assign it exactly once.
