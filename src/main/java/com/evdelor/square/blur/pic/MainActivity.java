@@ -24,7 +24,7 @@ public class MainActivity extends Activity implements SeekBar.OnSeekBarChangeLis
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		picture = (GPUImageView) findViewById(R.id.picture);
+		picture = findViewById(R.id.picture);
 		((SeekBar) findViewById(R.id.filters)).setOnSeekBarChangeListener(this);
 		((Gallery) findViewById(R.id.shapes)).setAdapter(new ShapeThumbAdapter(this));
 		((Gallery) findViewById(R.id.stickers)).setAdapter(new StickerThumbAdapter(this));

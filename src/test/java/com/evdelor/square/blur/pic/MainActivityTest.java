@@ -51,8 +51,8 @@ public class MainActivityTest {
 		assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
 		assertEquals("image/*", pick.getType());
 
-		final SeekBar filters = (SeekBar) activity.findViewById(R.id.filters);
-		final GPUImageView picture = (GPUImageView) activity.findViewById(R.id.picture);
+		final SeekBar filters = activity.findViewById(R.id.filters);
+		final GPUImageView picture = activity.findViewById(R.id.picture);
 		filters.setProgress(17);
 		assertTrue(picture.getFilter() instanceof GPUImageContrastFilter);
 		filters.setProgress(0);
@@ -61,7 +61,7 @@ public class MainActivityTest {
 
 	@Test
 	public void cancelledPickChangesNothing() {
-		final GPUImageView picture = (GPUImageView) activity.findViewById(R.id.picture);
+		final GPUImageView picture = activity.findViewById(R.id.picture);
 		final GPUImageFilter before = picture.getFilter();
 		shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(),
 				Activity.RESULT_CANCELED, null);
